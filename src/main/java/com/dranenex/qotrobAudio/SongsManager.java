@@ -23,7 +23,7 @@ public class SongsManager {
     }
 
     public void createFromRaw(String songName, int rawID) {
-        String path = "android.resource://" + this._context.getPackageName() + "/" + String.valueOf(rawID);
+        String path = "android.resource://" + this._context.getPackageName() + "/" + rawID;
         HashMap<String, String> song = new HashMap<>();
         song.put("songTitle", songName);
         song.put("songPath", path);
